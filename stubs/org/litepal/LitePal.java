@@ -46,10 +46,11 @@ public class LitePal {
      */
     public static <T> List<T> findAll(Class<T> modelClass) {
         List<T> rows = new ArrayList<>();
+        List<Field> columns = columns(modelClass);
         try (Cursor cursor = database().query(modelClass.getSimpleName(), null, null, null, null, null, "rowid")) {
             while (cursor.moveToNext()) {
                 T row = modelClass.getDeclaredConstructor().newInstance();
-                for (Field field : columns(modelClass)) {
+                for (Field field : columns) {
                     int index = cursor.getColumnIndexOrThrow(field.getName());
                     field.set(row, field.getType() == int.class ? (Object) cursor.getInt(index) : cursor.getString(index));
                 }
